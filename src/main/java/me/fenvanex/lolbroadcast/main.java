@@ -17,7 +17,7 @@ public class main extends JavaPlugin{
 	 * Handles both /lol and /rofl here, and each checks its own permission node separately.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if ((cmd.getName().equalsIgnoreCase("lol"))) {
+		if (cmd.getName().equalsIgnoreCase("lol")) {
 		    if(sender.hasPermission("lolbroadcast.lol")) {
 			    // The § codes are Minecraft color codes that set the color of the text after them.
 			    Bukkit.broadcastMessage("§2[LolBroadcast] §f" + sender.getName() + "§b Laughed out loud. Using /lol ");
@@ -27,7 +27,7 @@ public class main extends JavaPlugin{
 			sender.sendMessage("§cYou do not have permission!");
 			}
 		}
-		if ((cmd.getName().equalsIgnoreCase("rofl"))) {
+		if (cmd.getName().equalsIgnoreCase("rofl")) {
 		    if(sender.hasPermission("lolbroadcast.rofl")) {
 			    Bukkit.broadcastMessage("§2[LolBroadcast]§f " + sender.getName() + " §bIs rolling on the floor laughing! /rofl ");
 			}
